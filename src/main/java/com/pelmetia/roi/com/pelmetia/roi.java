@@ -36,8 +36,8 @@ public class roi extends Activity {
         String alpha = " ";
         String field1 = "";
         String field2 = "";
-        // stays -1 when the input cannot be calculated
-        Integer i = -1;
+        // null if the input cannot be calculated
+        Integer i = null;
         
         str1 = txtbox1.getText().toString();
         // Removes every space so "1 000" parses as 1000; tabs and other whitespace still fail
@@ -50,14 +50,14 @@ public class roi extends Activity {
         try{
         // Integer division truncates toward zero, so 250 and 100 give (250-100)/100 = 1, while 150
         // and 100 give 0. A zero second field throws ArithmeticException and non-digit input
-        // throws NumberFormatException, and both leave i at -1.
+        // throws NumberFormatException, and both leave i null.
         i = (Integer.parseInt(field1) - Integer.parseInt(field2)) / Integer.parseInt(field2);
         }
         catch(NumberFormatException e){
         }
         catch(ArithmeticException e){
         }
-           try{  if (i == -1){
+           try{  if (i == null){
         
         tv.setText("Please use only digits in ROI calculation.");
             

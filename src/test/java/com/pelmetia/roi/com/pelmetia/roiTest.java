@@ -23,6 +23,7 @@ public class roiTest {
     @Test
     public void buttonShowsROI() {
         assertEquals("1", calc("250", "1 00"));
+        assertEquals("-1", calc("0", "1"));
     }
 
     @Test
