@@ -33,7 +33,7 @@ public class roi extends Activity {
     {
         String str1 = "";
         String str2 = "";
-        String alpha = " ";
+        String space = " ";
         String field1 = "";
         String field2 = "";
         // null if the input cannot be calculated
@@ -42,10 +42,10 @@ public class roi extends Activity {
         str1 = txtbox1.getText().toString();
         // Removes every space so "1 000" parses as 1000; tabs and other whitespace still fail
         // parsing.
-        field1 = str1.replace(alpha, "");
+        field1 = str1.replace(space, "");
         
         str2 = txtbox2.getText().toString();
-        field2 = str2.replace(alpha, "");
+        field2 = str2.replace(space, "");
         
         try{
         // Integer division truncates toward zero, so 250 and 100 give (250-100)/100 = 1, while 150
